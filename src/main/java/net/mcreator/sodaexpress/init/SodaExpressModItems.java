@@ -1,0 +1,39 @@
+package net.mcreator.sodaexpress.init;
+
+import net.mcreator.sodaexpress.item.MepsiMaxItem;
+import net.mcreator.sodaexpress.item.MepsiVanillaItem;
+import net.mcreator.sodaexpress.item.MineColaCherryItem;
+import net.mcreator.sodaexpress.item.MineColaItem;
+import net.mcreator.sodaexpress.item.MineColaLightItem;
+import net.mcreator.sodaexpress.item.MineColaVanillaItem;
+import net.mcreator.sodaexpress.item.MonsterCraftItem;
+import net.mcreator.sodaexpress.item.PepsiItem;
+import net.mcreator.sodaexpress.item.RedCraftItem;
+import net.mcreator.sodaexpress.item.SodaCanItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SodaExpressModItems {
+	/**
+	 * Suppliers run only when the item registry fires, not at class load, so item constructors
+	 * must not be called eagerly. The "soda_express" namespace must match the one used for the
+	 * creative tab.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "soda_express");
+	/**
+	 * Each name must be unique within this register and a valid lowercase resource path;
+	 * registering the same name twice fails.
+	 */
+	public static final RegistryObject<Item> SODA_CAN = REGISTRY.register("soda_can", () -> new SodaCanItem());
+	public static final RegistryObject<Item> MINE_COLA = REGISTRY.register("mine_cola", () -> new MineColaItem());
+	public static final RegistryObject<Item> PEPSI = REGISTRY.register("pepsi", () -> new PepsiItem());
+	public static final RegistryObject<Item> MINE_COLA_LIGHT = REGISTRY.register("mine_cola_light", () -> new MineColaLightItem());
+	public static final RegistryObject<Item> MINE_COLA_CHERRY = REGISTRY.register("mine_cola_cherry", () -> new MineColaCherryItem());
+	public static final RegistryObject<Item> MINE_COLA_VANILLA = REGISTRY.register("mine_cola_vanilla", () -> new MineColaVanillaItem());
+	public static final RegistryObject<Item> MEPSI_VANILLA = REGISTRY.register("mepsi_vanilla", () -> new MepsiVanillaItem());
+	public static final RegistryObject<Item> MEPSI_MAX = REGISTRY.register("mepsi_max", () -> new MepsiMaxItem());
+	public static final RegistryObject<Item> MONSTER_CRAFT = REGISTRY.register("monster_craft", () -> new MonsterCraftItem());
+	public static final RegistryObject<Item> RED_CRAFT = REGISTRY.register("red_craft", () -> new RedCraftItem());
+}
