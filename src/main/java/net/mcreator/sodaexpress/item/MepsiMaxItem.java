@@ -1,0 +1,9 @@
+package net.mcreator.sodaexpress.item;
+
+import net.minecraft.world.item.Item;
+
+public class MepsiMaxItem extends Item {
+	public MepsiMaxItem() {
+		super(new Item.Properties());
+	}
+}
